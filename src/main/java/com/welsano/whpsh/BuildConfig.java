@@ -1,0 +1,12 @@
+package com.welsano.whpsh;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.welsano.whpsh";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 135;
+  public static final String VERSION_NAME = "2.2.3";
+}
